@@ -1,0 +1,18 @@
+package net.eltelix.lozmod.item;
+
+import java.util.List;
+
+import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.eltelix.lozmod.blankItem;
+
+public class DepreciatedItem extends blankItem{
+    public DepreciatedItem(String id) {
+        super(id);
+    }
+    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    {
+        par3List.add(I18n.func_135052_a("lozmod.tooltip.depreciated", new Object[0]));
+    }
+}
