@@ -1,0 +1,224 @@
+// Stand-in for Minecraft 1.10.2 with Forge: the game, played from the console.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Scanner;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.multiplayer.PlayerControllerMP;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.resources.I18n;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.stats.Achievement;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.AchievementPage;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Loads one mod as Forge does, starts a single-player world and reads one player action a line
+ * from standard input until "quit". Tests drive the same game through load, startWorld and line.
+ */
+public class Main {
+    private static final Minecraft mc = Minecraft.func_71410_x();
+    /** The game's own items and blocks are registered at start-up, before any mod. */
+    private static final Object[] BOOTSTRAP = { Items.field_151055_y, Blocks.field_150344_f };
+    private static final Pattern MODEL_LAYER = Pattern.compile("\"layer\\d+\"\\s*:\\s*\"([^\"]+)\"");
+    private static Object mod;
+    private static String loadReport;
+    private static MinecraftServer server;
+
+    public static void main(String[] args) throws Exception {
+        if (args.length != 1) {
+            System.err.println("usage: java -jar <stand-in jar> <mod jar>");
+            System.exit(2);
+        }
+        File jar = new File(args[0]);
+        load(findMod(jar, new URLClassLoader(new URL[] { jar.toURI().toURL() }, Main.class.getClassLoader())));
+        startWorld();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String input; (input = in.readLine()) != null && !input.trim().equals("quit"); )
+            if (!input.trim().isEmpty()) line(input);
+    }
+
+    /** The class of the jar annotated @Mod. */
+    private static Class<?> findMod(File jar, ClassLoader loader) throws Exception {
+        try (JarFile file = new JarFile(jar)) {
+            for (JarEntry entry : Collections.list(file.entries())) {
+                String name = entry.getName();
+                if (!name.endsWith(".class")) continue;
+                Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
+                if (type.isAnnotationPresent(Mod.class)) return type;
+            }
+        }
+        throw new IllegalArgumentException("No @Mod class in " + jar);
+    }
+
+    /**
+     * Makes the mod, fills its proxies with the client side's, and takes it through pre-init, init
+     * and post-init. A game loads its mods once: later calls return the first load's report.
+     */
+    public static synchronized String load(final Class<?> type) {
+        if (mod == null) loadReport = capture(() -> {
+            Mod info = type.getAnnotation(Mod.class);
+            mc.resources = type.getClassLoader();
+            mod = type.newInstance();
+            for (Field field : type.getDeclaredFields()) {
+                SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+                field.setAccessible(true);
+                if (proxy != null) field.set(null, Class.forName(proxy.clientSide(), true, mc.resources).newInstance());
+            }
+            fire(new FMLPreInitializationEvent(new File("config", info.modid() + ".cfg")));
+            I18n.loadLanguage(mc, "minecraft");
+            I18n.loadLanguage(mc, info.modid());
+            fire(new FMLInitializationEvent());
+            fire(new FMLPostInitializationEvent());
+            report(info);
+        });
+        return loadReport;
+    }
+
+    /** Calls the mod's @Mod.EventHandler methods that take this event. */
+    private static void fire(Object event) throws Exception {
+        for (Method method : mod.getClass().getMethods()) {
+            if (!method.isAnnotationPresent(Mod.EventHandler.class) || method.getParameterTypes()[0] != event.getClass()) continue;
+            try {
+                method.invoke(mod, event);
+            } catch (InvocationTargetException e) {
+                throw (Exception) e.getCause();
+            }
+        }
+    }
+
+    private static void report(Mod info) throws Exception {
+        System.out.println("Loaded " + info.modid() + " " + info.version() + " (" + info.name() + ")");
+        int items = 0;
+        for (Item item : GameRegistry.ITEMS.values()) if (item.getRegistryName().getResourceDomain().equals(info.modid())) items++;
+        System.out.println("Items under " + info.modid() + ": " + items);
+        System.out.println("Recipes: " + CraftingManager.getInstance().getRecipeList().size());
+        for (AchievementPage page : AchievementPage.getAchievementPages())
+            System.out.println("Achievement page " + page.getName() + ": " + page.getAchievements().size() + " achievements");
+        List<String> handlers = new ArrayList<String>();
+        for (Object handler : MinecraftForge.EVENT_BUS.getListeners()) handlers.add(handler.getClass().getSimpleName());
+        System.out.println("Event handlers: " + String.join(", ", handlers));
+        Map<String, ModelResourceLocation> models = mc.func_175599_af().func_175037_a().bindings;
+        System.out.println("Item models bound: " + models.size());
+        for (ModelResourceLocation model : models.values()) checkModel(model);
+    }
+
+    /** Looks a bound model up where the game does, and the textures of its layers. */
+    private static void checkModel(ModelResourceLocation model) {
+        ResourceLocation file = new ResourceLocation(model.getResourceDomain(), "models/item/" + model.getResourcePath() + ".json");
+        if (!mc.hasResource(file)) {
+            System.out.println("Missing item model " + model + " (" + file + ")");
+            return;
+        }
+        if (file.getResourceDomain().equals("minecraft")) return;
+        InputStream in = mc.resources.getResourceAsStream("assets/" + file.getResourceDomain() + "/" + file.getResourcePath());
+        try (Scanner json = new Scanner(in, "UTF-8")) {
+            for (Matcher layer = MODEL_LAYER.matcher(json.useDelimiter("\\A").next()); layer.find(); ) {
+                ResourceLocation texture = new ResourceLocation(layer.group(1));
+                ResourceLocation png = new ResourceLocation(texture.getResourceDomain(), "textures/" + texture.getResourcePath() + ".png");
+                if (!mc.hasResource(png)) System.out.println("Missing texture " + png + " of item model " + model);
+            }
+        }
+    }
+
+    /** A new single-player world: a new player, server and game mode; the mod gets the server-starting event. */
+    public static synchronized String startWorld() {
+        return capture(() -> {
+            mc.field_71441_e = new World(true);
+            mc.field_71442_b = new PlayerControllerMP();
+            mc.field_71439_g = new EntityPlayerSP(mc);
+            server = new MinecraftServer();
+            mc.func_147108_a(null);
+            fire(new FMLServerStartingEvent(server));
+            System.out.println("World started. Commands: " + String.join(", ", server.func_71187_D().getCommandNames()));
+        });
+    }
+
+    /** One line of the player's; returns what the game printed for it. */
+    public static synchronized String line(final String input) {
+        return capture(() -> {
+            try {
+                act(input.trim(), input.trim().split("\\s+"));
+            } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+                System.out.println("Can't do that: " + e.getMessage());
+            }
+        });
+    }
+
+    private static void act(String input, String[] words) throws Exception {
+        EntityPlayerSP player = mc.field_71439_g;
+        if (input.startsWith("/")) {
+            server.func_71187_D().executeCommand(player, input);
+            return;
+        }
+        switch (words[0]) {
+        case "achievements":
+            for (AchievementPage page : AchievementPage.getAchievementPages()) {
+                System.out.println("Page " + page.getName());
+                for (Achievement a : page.getAchievements())
+                    System.out.println("  " + a.getStatName() + ": " + a.getDescription() + " (" + a.displayColumn + "," + a.displayRow + ")"
+                            + (a.getSpecial() ? " special" : "") + (a.parentAchievement == null ? "" : ", after " + a.parentAchievement.getStatName())
+                            + (player.hasAchievementUnlocked(a) ? " [unlocked]" : ""));
+            }
+            break;
+        default:
+            System.out.println("Unknown action: " + words[0]);
+        }
+    }
+
+    private interface Action {
+        void run() throws Exception;
+    }
+
+    /** Runs the action, printing as it goes, and returns what it printed. */
+    private static String capture(Action action) {
+        PrintStream console = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true));
+        try {
+            action.run();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        } finally {
+            System.setOut(console);
+            console.print(out);
+        }
+        return out.toString();
+    }
+}

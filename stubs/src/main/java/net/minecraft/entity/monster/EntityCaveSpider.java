@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.10.2: a mob, in the game's class tree.
+package net.minecraft.entity.monster;
+
+public class EntityCaveSpider extends EntitySpider {
+}
