@@ -402,7 +402,7 @@ public class LOZmod
         GameRegistry.addShapedRecipe(new ItemStack(hero_bow,1),
                 " LS",
                 "LGS",
-                "LS",
+                "LS ",
                 'L', Items.field_151007_F,
                 'S', Items.field_151055_y,
                 'G', green_tanned_leather

@@ -14,6 +14,7 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -28,22 +29,55 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.boss.EntityDragon;
+import net.minecraft.entity.boss.EntityWither;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityBlaze;
+import net.minecraft.entity.monster.EntityCaveSpider;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityEnderman;
+import net.minecraft.entity.monster.EntityGhast;
+import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.entity.monster.EntityMagmaCube;
+import net.minecraft.entity.monster.EntityPigZombie;
+import net.minecraft.entity.monster.EntitySilverfish;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntitySlime;
+import net.minecraft.entity.monster.EntitySnowman;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.monster.EntityWitch;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityChicken;
+import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.passive.EntityHorse;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.Achievement;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -54,6 +88,11 @@ public class Main {
     private static final Minecraft mc = Minecraft.func_71410_x();
     /** The game's own items and blocks are registered at start-up, before any mod. */
     private static final Object[] BOOTSTRAP = { Items.field_151055_y, Blocks.field_150344_f };
+    /** The mobs, named as "kill" names them: cave_spider for EntityCaveSpider. */
+    private static final Class<?>[] MOBS = { EntityChicken.class, EntityCow.class, EntityHorse.class, EntityPig.class, EntitySheep.class,
+            EntityBlaze.class, EntityCaveSpider.class, EntityCreeper.class, EntityEnderman.class, EntityGhast.class, EntityIronGolem.class,
+            EntityMagmaCube.class, EntityPigZombie.class, EntitySilverfish.class, EntitySkeleton.class, EntitySlime.class,
+            EntitySnowman.class, EntitySpider.class, EntityWitch.class, EntityZombie.class, EntityDragon.class, EntityWither.class };
     private static final Pattern MODEL_LAYER = Pattern.compile("\"layer\\d+\"\\s*:\\s*\"([^\"]+)\"");
     private static Object mod;
     private static String loadReport;
@@ -186,6 +225,35 @@ public class Main {
             return;
         }
         switch (words[0]) {
+        case "pickup":
+            pickup(player, stack(words[1] + (words.length > 3 ? ":" + words[3] : ""), words.length > 2 ? Integer.parseInt(words[2]) : 1));
+            break;
+        case "craft":
+            craft(player, words);
+            break;
+        case "kill":
+            kill(words[1]);
+            break;
+        case "wear":
+            for (int i = 1; i < words.length; i++) {
+                Item item = stack(words[i], 1).func_77973_b();
+                if (!(item instanceof ItemArmor)) throw new IllegalArgumentException(words[i] + " is not armour");
+                player.field_71071_by.field_70460_b[((ItemArmor) item).armorType.ordinal()] = new ItemStack(item);
+            }
+            System.out.println("Armour, feet to head: " + Arrays.toString(player.field_71071_by.field_70460_b));
+            break;
+        case "tick":
+            tick(player);
+            break;
+        case "tooltip":
+            ItemStack stack = stack(words[1] + (words.length > 2 ? ":" + words[2] : ""), 1);
+            List<String> tooltip = new ArrayList<String>(Collections.singletonList(stack.func_77973_b().getItemStackDisplayName(stack)));
+            stack.func_77973_b().func_77624_a(stack, player, tooltip, false);
+            if (stack.func_77973_b().getMaxDamage() > 0)
+                tooltip.add("Durability: " + (stack.func_77973_b().getMaxDamage() - stack.func_77952_i()) + " / " + stack.func_77973_b().getMaxDamage());
+            for (String text : tooltip) System.out.println("  " + text);
+            System.out.println(stack.func_77973_b().func_77636_d(stack) ? "It shines" : "It does not shine");
+            break;
         case "achievements":
             for (AchievementPage page : AchievementPage.getAchievementPages()) {
                 System.out.println("Page " + page.getName());
@@ -198,6 +266,64 @@ public class Main {
         default:
             System.out.println("Unknown action: " + words[0]);
         }
+    }
+
+    /** "name[:meta]" of a registered item, count of them. */
+    private static ItemStack stack(String spec, int count) {
+        String[] parts = spec.split(":");
+        for (Item item : GameRegistry.ITEMS.values())
+            if (item.getRegistryName().getResourcePath().equals(parts[0])) return new ItemStack(item, count, parts.length > 1 ? Integer.parseInt(parts[1]) : 0);
+        throw new IllegalArgumentException("no item is named " + parts[0]);
+    }
+
+    /** The player walks over the item: unless a handler cancels the pickup, it goes into the inventory. */
+    private static void pickup(EntityPlayerSP player, ItemStack stack) {
+        EntityItem entity = new EntityItem(stack);
+        if (MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, entity)))
+            System.out.println("The pickup was cancelled");
+        else if (player.field_71071_by.addItemStackToInventory(stack))
+            FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemPickupEvent(player, entity));
+        System.out.println("Inventory: " + player.field_71071_by);
+    }
+
+    /** Takes the result of the grid's recipe; then each used cell gives up one item. */
+    private static void craft(EntityPlayerSP player, String[] words) {
+        if (words.length != 10) throw new IllegalArgumentException("the grid takes 9 cells, row by row");
+        InventoryCrafting grid = new InventoryCrafting();
+        for (int i = 0; i < 9; i++) if (!words[i + 1].equals("-")) grid.func_70299_a(i, stack(words[i + 1], 1));
+        ItemStack result = CraftingManager.getInstance().findMatchingRecipe(grid);
+        if (result == null) {
+            System.out.println("No recipe matches this grid");
+            return;
+        }
+        FMLCommonHandler.instance().bus().post(new PlayerEvent.ItemCraftedEvent(player, result, grid));
+        for (int i = 0; i < 9; i++) if (grid.func_70301_a(i) != null) grid.decrStackSize(i, 1);
+        System.out.println("Crafted: " + result);
+        System.out.println("Grid: " + grid);
+    }
+
+    /** The mob dies; what it drops while LivingDropsEvent runs are its drops. */
+    private static void kill(String name) throws Exception {
+        for (Class<?> type : MOBS) {
+            if (!type.getSimpleName().substring(6).replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase().equals(name)) continue;
+            EntityLivingBase mob = (EntityLivingBase) type.newInstance();
+            mob.captureDrops = true;
+            List<String> drops = new ArrayList<String>();
+            if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(mob, mob.capturedDrops)))
+                for (EntityItem drop : mob.capturedDrops) drops.add(drop.func_92059_d().toString());
+            System.out.println("Drops: " + (drops.isEmpty() ? "none" : String.join(", ", drops)));
+            return;
+        }
+        throw new IllegalArgumentException("no mob is named " + name);
+    }
+
+    /** One game tick of the player: its tick event, its potion effects, then each armour piece worn. */
+    private static void tick(EntityPlayerSP player) {
+        FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(player));
+        player.updatePotionEffects();
+        for (ItemStack armor : player.field_71071_by.field_70460_b)
+            if (armor != null) armor.func_77973_b().onArmorTick(mc.field_71441_e, player, armor);
+        for (PotionEffect effect : player.getActivePotionEffects()) System.out.println("Effect: " + effect);
     }
 
     private interface Action {
