@@ -1,6 +1,11 @@
 package net.eltelix.lozmod;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import net.minecraft.client.main.Main;
 
@@ -18,6 +23,14 @@ final class Game {
     /** A new world, with a new player. */
     static void newWorld() {
         Main.startWorld();
+    }
+
+    /** Sets an option in config/lozmod.cfg, and has the mod read the file again. */
+    static void config(String name, boolean value) throws IOException {
+        Path file = Paths.get("config/lozmod.cfg");
+        String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+        Files.write(file, text.replaceAll("B:" + name + "=\\w+", "B:" + name + "=" + value).getBytes(StandardCharsets.UTF_8));
+        LOZmod.loadConfig();
     }
 
     /** The player's lines, one after another; what the game printed. */

@@ -26,6 +26,10 @@ import java.util.regex.Pattern;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.resources.I18n;
@@ -60,6 +64,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.network.play.client.CPacketClientStatus;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.Achievement;
@@ -76,6 +81,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -97,6 +103,7 @@ public class Main {
     private static Object mod;
     private static String loadReport;
     private static MinecraftServer server;
+    private static int mouseX, mouseY;
 
     public static void main(String[] args) throws Exception {
         if (args.length != 1) {
@@ -254,6 +261,37 @@ public class Main {
             for (String text : tooltip) System.out.println("  " + text);
             System.out.println(stack.func_77973_b().func_77636_d(stack) ? "It shines" : "It does not shine");
             break;
+        case "inventory":
+            // The key goes to the mods first; the game handles each press they left unused.
+            mc.field_71474_y.field_151445_Q.press();
+            FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
+            while (mc.field_71474_y.field_151445_Q.func_151468_f()) {
+                if (mc.field_71442_b.func_110738_j()) {
+                    player.func_175163_u();
+                } else {
+                    mc.func_147114_u().func_147297_a(new CPacketClientStatus(CPacketClientStatus.State.OPEN_INVENTORY_ACHIEVEMENT));
+                    mc.func_147108_a(new GuiInventory(player));
+                }
+            }
+            break;
+        case "click":
+            mouseX = Integer.parseInt(words[1]);
+            mouseY = Integer.parseInt(words[2]);
+            screen().handleMouseInput(mouseX, mouseY);
+            break;
+        case "close":
+            screen();
+            player.func_71053_j();
+            break;
+        case "gamemode":
+            if (!words[1].matches("creative|survival")) throw new IllegalArgumentException("the game modes are creative and survival");
+            mc.field_71442_b.creative = words[1].equals("creative");
+            System.out.println("Game mode: " + words[1]);
+            break;
+        case "ride":
+            mc.field_71442_b.ridingHorse = !mc.field_71442_b.ridingHorse;
+            System.out.println(mc.field_71442_b.ridingHorse ? "You ride a horse" : "You leave the horse");
+            break;
         case "achievements":
             for (AchievementPage page : AchievementPage.getAchievementPages()) {
                 System.out.println("Page " + page.getName());
@@ -317,13 +355,31 @@ public class Main {
         throw new IllegalArgumentException("no mob is named " + name);
     }
 
-    /** One game tick of the player: its tick event, its potion effects, then each armour piece worn. */
+    /**
+     * One game tick of the player: its tick event, its potion effects, each armour piece worn and
+     * the open screen; then one frame.
+     */
     private static void tick(EntityPlayerSP player) {
         FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(player));
         player.updatePotionEffects();
         for (ItemStack armor : player.field_71071_by.field_70460_b)
             if (armor != null) armor.func_77973_b().onArmorTick(mc.field_71441_e, player, armor);
         for (PotionEffect effect : player.getActivePotionEffects()) System.out.println("Effect: " + effect);
+        if (mc.field_71462_r != null) mc.field_71462_r.func_73876_c();
+        // Then one frame: the open screen, or else the game's hotbar, then the frame's event.
+        if (mc.field_71462_r != null) {
+            mc.field_71462_r.func_73863_a(mouseX, mouseY, 0);
+        } else {
+            ScaledResolution resolution = new ScaledResolution(mc);
+            mc.func_110434_K().func_110577_a(new ResourceLocation("textures/gui/widgets.png"));
+            new Gui().func_73729_b(resolution.func_78326_a() / 2 - 91, resolution.func_78328_b() - 22, 0, 0, 182, 22);
+        }
+        FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent());
+    }
+
+    private static GuiScreen screen() {
+        if (mc.field_71462_r == null) throw new IllegalArgumentException("no screen is open");
+        return mc.field_71462_r;
     }
 
     private interface Action {
