@@ -74,6 +74,8 @@ import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.fml.client.IModGuiFactory;
+import net.minecraftforge.fml.client.config.GuiConfig;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -292,6 +294,22 @@ public class Main {
             mc.field_71442_b.ridingHorse = !mc.field_71442_b.ridingHorse;
             System.out.println(mc.field_71442_b.ridingHorse ? "You ride a horse" : "You leave the horse");
             break;
+        case "config":
+            // The Mods list's Config button: the factory the mod names makes its screen.
+            String factory = mod.getClass().getAnnotation(Mod.class).guiFactory();
+            if (factory.isEmpty()) throw new IllegalArgumentException("the mod has no config screen");
+            IModGuiFactory guiFactory = (IModGuiFactory) Class.forName(factory, true, mc.resources).newInstance();
+            guiFactory.initialize(mc);
+            mc.func_147108_a(guiFactory.mainConfigGuiClass().getConstructor(GuiScreen.class).newInstance(mc.field_71462_r));
+            mc.field_71462_r.func_73863_a(mouseX, mouseY, 0);
+            break;
+        case "set":
+            configScreen().setEntry(words[1], words[2]);
+            mc.field_71462_r.func_73863_a(mouseX, mouseY, 0);
+            break;
+        case "done":
+            configScreen().done();
+            break;
         case "achievements":
             for (AchievementPage page : AchievementPage.getAchievementPages()) {
                 System.out.println("Page " + page.getName());
@@ -375,6 +393,11 @@ public class Main {
             new Gui().func_73729_b(resolution.func_78326_a() / 2 - 91, resolution.func_78328_b() - 22, 0, 0, 182, 22);
         }
         FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent());
+    }
+
+    private static GuiConfig configScreen() {
+        if (!(mc.field_71462_r instanceof GuiConfig)) throw new IllegalArgumentException("no config screen is open");
+        return (GuiConfig) mc.field_71462_r;
     }
 
     private static GuiScreen screen() {
