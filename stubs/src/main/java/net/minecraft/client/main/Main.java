@@ -144,8 +144,9 @@ public class Main {
             mod = type.newInstance();
             for (Field field : type.getDeclaredFields()) {
                 SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+                if (proxy == null) continue;
                 field.setAccessible(true);
-                if (proxy != null) field.set(null, Class.forName(proxy.clientSide(), true, mc.resources).newInstance());
+                field.set(null, Class.forName(proxy.clientSide(), true, mc.resources).newInstance());
             }
             fire(new FMLPreInitializationEvent(new File("config", info.modid() + ".cfg")));
             I18n.loadLanguage(mc, "minecraft");

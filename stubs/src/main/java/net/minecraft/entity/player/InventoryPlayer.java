@@ -18,9 +18,9 @@ public class InventoryPlayer {
             for (int i = 0; i < mainInventory.length && stack.field_77994_a > 0; i++) {
                 ItemStack slot = mainInventory[i];
                 if (pass == 0 && slot != null && slot.func_77969_a(stack)) {
-                    int moved = Math.min(limit - slot.field_77994_a, stack.field_77994_a);
-                    slot.field_77994_a += Math.max(moved, 0);
-                    stack.field_77994_a -= Math.max(moved, 0);
+                    int moved = Math.max(0, Math.min(limit - slot.field_77994_a, stack.field_77994_a));
+                    slot.field_77994_a += moved;
+                    stack.field_77994_a -= moved;
                 } else if (pass == 1 && slot == null) {
                     mainInventory[i] = new ItemStack(stack.func_77973_b(), Math.min(limit, stack.field_77994_a), stack.func_77952_i());
                     stack.field_77994_a -= mainInventory[i].field_77994_a;
