@@ -25,9 +25,9 @@ class MobDropsTest {
     }
 
     @Test
-    void bossesAndAnimalsDropTheirFixedRupees() {
+    void bossesAndAnimalsDropTheirFixedRupeesAndCowsTheirLeather() {
         assertEquals("Drops: magic_powder_dust x4, rupee_orange x5\n", Game.play("kill wither"));
-        assertEquals("Drops: rupee_blue\n", Game.play("kill cow"));
+        assertEquals("Drops: green_tanned_leather, red_tanned_leather, blue_tanned_leather, rupee_blue\n", Game.play("kill cow"));
     }
 
     @Test

@@ -45,9 +45,9 @@ public class ModLivingDropsEvent
     {
         if(event.getEntityLiving() instanceof EntityCow)
         {
-            event.getEntityLiving().func_145779_a(LOZmod.green_tanned_leather, r.nextInt(1));
-            event.getEntityLiving().func_145779_a(LOZmod.red_tanned_leather, r.nextInt(1));
-            event.getEntityLiving().func_145779_a(LOZmod.blue_tanned_leather, r.nextInt(1));
+            event.getEntityLiving().func_145779_a(LOZmod.green_tanned_leather, r.nextInt(2));
+            event.getEntityLiving().func_145779_a(LOZmod.red_tanned_leather, r.nextInt(2));
+            event.getEntityLiving().func_145779_a(LOZmod.blue_tanned_leather, r.nextInt(2));
             event.getEntityLiving().func_145779_a(LOZmod.rupee_blue, 1);
         }       
         
