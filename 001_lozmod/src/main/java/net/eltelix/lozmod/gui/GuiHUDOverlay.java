@@ -25,7 +25,7 @@ public class GuiHUDOverlay {
                 int color = 0xffffff;
                 if (LOZmod.hudOverlayFromConfig == true)
                 {
-                    for (int I = 0; (I < toDraw.length - 1); ++I)
+                    for (int I = 0; (I < toDraw.length); ++I)
                     {
                         mc.field_71466_p.func_175063_a(toDraw[I], 0, 0 + (I * 10), color);
                     }
