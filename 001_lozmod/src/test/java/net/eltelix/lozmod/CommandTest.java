@@ -7,8 +7,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class CommandTest {
-    private static final String ERROR = "An unknown error occurred while attempting to perform this command";
-
     @BeforeEach
     void newWorld() {
         Game.newWorld();
@@ -28,7 +26,7 @@ class CommandTest {
     @Test
     void setRupeesWithoutANumberGetsTheGameErrorAndKeepsTheCount() {
         Game.play("/setrupees 120");
-        assertEquals("[Chat] " + ERROR + "\n[Chat] " + ERROR + "\n", Game.play("/setrupees abc", "/setrupees"));
+        assertEquals("[Chat] 'abc' is not a valid number\n[Chat] Usage: /setrupees <number>\n", Game.play("/setrupees abc", "/setrupees"));
         assertTrue(Game.play("/rupees").contains("You have 120 Rupees."));
     }
 }

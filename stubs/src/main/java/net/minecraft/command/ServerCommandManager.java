@@ -23,7 +23,7 @@ public class ServerCommandManager {
 
     public Set<String> getCommandNames() { return commandMap.keySet(); }
 
-    /** Runs "/name args" as the sender; an unknown name or a command that throws gets the game's error line. */
+    /** Runs "/name args" as the sender; an unknown name, a command's failure or a throw gets the game's error line. */
     public void executeCommand(ICommandSender sender, String line) {
         String[] words = line.replaceFirst("^/", "").trim().split(" +");
         CommandBase command = commandMap.get(words[0]);
@@ -33,6 +33,10 @@ public class ServerCommandManager {
         }
         try {
             command.func_184881_a(server, sender, Arrays.copyOfRange(words, 1, words.length));
+        } catch (WrongUsageException e) {
+            sender.func_145747_a(new TextComponentString("Usage: " + e.getMessage()));
+        } catch (CommandException e) {
+            sender.func_145747_a(new TextComponentString(e.getMessage()));
         } catch (Throwable e) {
             sender.func_145747_a(new TextComponentString("An unknown error occurred while attempting to perform this command"));
         }

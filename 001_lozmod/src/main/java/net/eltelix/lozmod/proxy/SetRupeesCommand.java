@@ -3,6 +3,7 @@ package net.eltelix.lozmod.proxy;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentString;
@@ -23,7 +24,8 @@ public class SetRupeesCommand extends CommandBase {
     public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
         if (sender instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer)sender;
-            player.getEntityData().func_74772_a("rupeeCount", Long.parseLong(args[0]));
+            if (args.length < 1) throw new WrongUsageException(func_71518_a(sender));
+            player.getEntityData().func_74772_a("rupeeCount", func_175766_b(args[0]));
             player.func_145747_a(new TextComponentString("You now have " + player.getEntityData().func_74763_f("rupeeCount") + " Rupees."));
         }
 
