@@ -87,10 +87,10 @@ public class LOZmod {
     //CREATIVE TABS
     public static CreativeTabs tabLozMod = new tabCreativeTabItem(CreativeTabs.getNextID(), "tabLozMod");
     /**
-     * This tab is built when the class loads, before any event handler runs. Its texture path is
-     * resolved under the mod id namespace.
+     * This tab is built when the class loads, before any event handler runs, on the client only: a
+     * dedicated server has no screens. Its texture path is resolved under the mod id namespace.
      */
-    public static SurvivalTabs inventoryTab = new GuiLOZInfo("tabLozMod",new ResourceLocation(MODID, "textures/gui/inventoryLOZ.png"));
+    public static SurvivalTabs inventoryTab = FMLCommonHandler.instance().getSide().isClient() ? new GuiLOZInfo("tabLozMod",new ResourceLocation(MODID, "textures/gui/inventoryLOZ.png")) : null;
     //Tool and armor types
     public static final Item.ToolMaterial MASTER = EnumHelper.addToolMaterial("MASTER", 99999, 9999999, 99999F,  9999999, 99);
     /**
@@ -162,12 +162,14 @@ public class LOZmod {
     {
         //register rendering of items and blocks
         proxy.initMod();
-        FMLCommonHandler.instance().bus().register(new KeyHandler());
+        // The key handler and the item models are the client's; a dedicated server has none of
+        // their classes.
+        if (event.getSide().isClient()) FMLCommonHandler.instance().bus().register(new KeyHandler());
         //register crafting recipes
         craftingRecipes();
         // This runs after recipes, so every item already has its registry entry when its model is
         // bound.
-        registerJSON();
+        if (event.getSide().isClient()) registerJSON();
     }
 
     @Mod.EventHandler

@@ -188,7 +188,8 @@ public class LOZmod
     {
         proxy.initMod();
         craftingRecipes();
-        registerJSON();
+        // Item models are the client's; a dedicated server has none of their classes.
+        if (event.getSide().isClient()) registerJSON();
 
     }
 

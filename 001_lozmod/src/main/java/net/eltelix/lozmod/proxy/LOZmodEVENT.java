@@ -5,6 +5,7 @@ import net.minecraft.client.renderer.InventoryEffectRenderer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
@@ -16,10 +17,12 @@ import net.eltelix.lozmod.gui.GuiSurvival;
 
 public class LOZmodEVENT {
 
-    private static Minecraft mc = Minecraft.func_71410_x();
+    //The client's only: a dedicated server has no Minecraft class
+    private static Minecraft mc = FMLCommonHandler.instance().getSide().isClient() ? Minecraft.func_71410_x() : null;
 
 
-    long rupee;
+    //Written by the server's tick, read by the client's frame
+    volatile long rupee;
 
 
     @SubscribeEvent
@@ -206,7 +209,8 @@ public class LOZmodEVENT {
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
         long rupeeTmp = event.player.getEntityData().func_74763_f("rupeeCount");
 
-        if (rupeeTmp > 0){
+        //Only the server's copy of the player holds the count
+        if (event.side == Side.SERVER){
             rupee = rupeeTmp;
         }
 

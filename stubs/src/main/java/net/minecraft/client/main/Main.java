@@ -87,6 +87,7 @@ import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Loads one mod as Forge does, starts a single-player world and reads one player action a line
@@ -375,11 +376,12 @@ public class Main {
     }
 
     /**
-     * One game tick of the player: its tick event, its potion effects, each armour piece worn and
+     * One game tick of the player: its tick events, its potion effects, each armour piece worn and
      * the open screen; then one frame.
      */
     private static void tick(EntityPlayerSP player) {
-        FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(player));
+        // The player ticks on the integrated server and on the client; the stand-in's one player is both.
+        for (Side side : new Side[] { Side.SERVER, Side.CLIENT }) FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(side, player));
         player.updatePotionEffects();
         for (ItemStack armor : player.field_71071_by.field_70460_b)
             if (armor != null) armor.func_77973_b().onArmorTick(mc.field_71441_e, player, armor);
