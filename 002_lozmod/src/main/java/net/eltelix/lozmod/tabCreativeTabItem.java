@@ -5,8 +5,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class tabCreativeTabItem extends CreativeTabs{
-	public tabCreativeTabItem(int par1, String par2Str) {
-		super(par1, par2Str);
+	public tabCreativeTabItem(int index, String label) {
+		super(index, label);
 	}
 
 	/**

@@ -11,8 +11,8 @@ public class DepreciatedItem extends blankItem{
     public DepreciatedItem(String id) {
         super(id);
     }
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
     {
-        par3List.add(I18n.func_135052_a("lozmod.tooltip.depreciated", new Object[0]));
+        tooltip.add(I18n.func_135052_a("lozmod.tooltip.depreciated", new Object[0]));
     }
 }

@@ -18,8 +18,8 @@ public class ItemTriforce extends blankItem {
 	 * Only metadata 0 shines. Every other metadata value is shown as a fake.
 	 */
 	@SideOnly(Side.CLIENT)
-	public boolean func_77636_d(ItemStack par1ItemStack) {
-		if (par1ItemStack.func_77952_i() == 0) {
+	public boolean func_77636_d(ItemStack stack) {
+		if (stack.func_77952_i() == 0) {
 			return true;
         } else {
 			return false;
@@ -28,13 +28,13 @@ public class ItemTriforce extends blankItem {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
 		// The tooltip follows the same metadata-0 rule as the shine, so a stack never shows the
 		// fake line while it shines.
-		if (par1ItemStack.func_77952_i() == 0) {
-			par3List.add(I18n.func_135052_a("triforce.tooltip.strangeEnergy", new Object[0]));
-			par3List.add(I18n.func_135052_a("triforce.tooltip.emanates", new Object[0]));
+		if (stack.func_77952_i() == 0) {
+			tooltip.add(I18n.func_135052_a("triforce.tooltip.strangeEnergy", new Object[0]));
+			tooltip.add(I18n.func_135052_a("triforce.tooltip.emanates", new Object[0]));
 		} else
-            par3List.add(I18n.func_135052_a("triforce.tooltip.fake", new Object[0]));
+            tooltip.add(I18n.func_135052_a("triforce.tooltip.fake", new Object[0]));
     }
 }

@@ -11,8 +11,8 @@ import net.eltelix.lozmod.LOZmod;
 import net.eltelix.lozmod.blankItem;
 
 public class ItemTriforcePiece extends blankItem {
-	public ItemTriforcePiece(String par1Item) {
-		super(par1Item);
+	public ItemTriforcePiece(String name) {
+		super(name);
 
 	}
 
@@ -20,26 +20,26 @@ public class ItemTriforcePiece extends blankItem {
 	 * Pieces always shine, whatever their metadata.
 	 */
 	@SideOnly(Side.CLIENT)
-	public boolean func_77636_d(ItemStack par1ItemStack) {
+	public boolean func_77636_d(ItemStack stack) {
 		return true;
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced) {
 		// The three checks are not chained with else, but each tests a different item, so at most
 		// one adds lines. A stack of any other item using this class gets no tooltip.
-		if (par1ItemStack.func_77973_b() == LOZmod.triforce_wisdom) {
-			par3List.add(I18n.func_135052_a("triforce.tooltip.mindEnergy", new Object[0]));
-			par3List.add(I18n.func_135052_a("triforce.tooltip.emanates", new Object[0]));
+		if (stack.func_77973_b() == LOZmod.triforce_wisdom) {
+			tooltip.add(I18n.func_135052_a("triforce.tooltip.mindEnergy", new Object[0]));
+			tooltip.add(I18n.func_135052_a("triforce.tooltip.emanates", new Object[0]));
 		}
-		if (par1ItemStack.func_77973_b() == LOZmod.triforce_power) {
-			par3List.add(I18n.func_135052_a("triforce.tooltip.powerfulEnergy", new Object[0]));
-			par3List.add(I18n.func_135052_a("triforce.tooltip.emanates", new Object[0]));
+		if (stack.func_77973_b() == LOZmod.triforce_power) {
+			tooltip.add(I18n.func_135052_a("triforce.tooltip.powerfulEnergy", new Object[0]));
+			tooltip.add(I18n.func_135052_a("triforce.tooltip.emanates", new Object[0]));
 		}
-		if (par1ItemStack.func_77973_b() == LOZmod.triforce_courage) {
-			par3List.add(I18n.func_135052_a("triforce.tooltip.courageousEnergy", new Object[0]));
-			par3List.add(I18n.func_135052_a("triforce.tooltip.emanates", new Object[0]));
+		if (stack.func_77973_b() == LOZmod.triforce_courage) {
+			tooltip.add(I18n.func_135052_a("triforce.tooltip.courageousEnergy", new Object[0]));
+			tooltip.add(I18n.func_135052_a("triforce.tooltip.emanates", new Object[0]));
 		}
 
 	}

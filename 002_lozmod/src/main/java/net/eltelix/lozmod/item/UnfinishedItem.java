@@ -10,16 +10,16 @@ import net.eltelix.lozmod.blankItem;
 public class UnfinishedItem extends blankItem 
 {
 
-	public UnfinishedItem(String par1) {
-		super(par1);
+	public UnfinishedItem(String name) {
+		super(name);
 	}
 	/**
 	 * Adds the same single line to every stack, regardless of metadata.
 	 */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
-    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
     {
-        par3List.add((I18n.func_135052_a("lozmod.tooltip.unfinished", new Object[0])));
+        tooltip.add((I18n.func_135052_a("lozmod.tooltip.unfinished", new Object[0])));
     }
 }
