@@ -46,22 +46,22 @@ public class LOZmodEVENT {
     public void onCrafting(PlayerEvent.ItemCraftedEvent e) {
         for (int i = 0; i < e.craftMatrix.func_70302_i_(); i++) {
             if (e.craftMatrix.func_70301_a(i) != null) {
-                ItemStack j = e.craftMatrix.func_70301_a(i);
-                if (j.func_77973_b() != null && j.func_77973_b() == (LOZmod.magic_powder)) {
-                    ItemStack k = new ItemStack(LOZmod.magic_powder, 2, j.func_77952_i() + 1);
-                    e.craftMatrix.func_70299_a(i, k);
+                ItemStack stack = e.craftMatrix.func_70301_a(i);
+                if (stack.func_77973_b() != null && stack.func_77973_b() == LOZmod.magic_powder) {
+                    ItemStack refill = new ItemStack(LOZmod.magic_powder, 2, stack.func_77952_i() + 1);
+                    e.craftMatrix.func_70299_a(i, refill);
                 }
-                if (j.func_77973_b() != null && j.func_77973_b() == (LOZmod.triforce)) {
-                    ItemStack k = new ItemStack(LOZmod.triforce, 2, j.func_77952_i() + 0);
-                    e.craftMatrix.func_70299_a(i, k);
+                if (stack.func_77973_b() != null && stack.func_77973_b() == LOZmod.triforce) {
+                    ItemStack refill = new ItemStack(LOZmod.triforce, 2, stack.func_77952_i() + 0);
+                    e.craftMatrix.func_70299_a(i, refill);
                 }
             }
         }
-        if ((e.crafting.func_77973_b().equals(LOZmod.sword_master))) {
+        if (e.crafting.func_77973_b().equals(LOZmod.sword_master)) {
             e.player.func_71064_a(LOZmod.sword_master_achive, 1);
         }
 
-        if ((e.crafting.func_77973_b().equals(LOZmod.healingStoneRechargeStation))) {
+        if (e.crafting.func_77973_b().equals(LOZmod.healingStoneRechargeStation)) {
             e.player.func_71064_a(LOZmod.healingStoneStationAchieve, 1);
         }
     }

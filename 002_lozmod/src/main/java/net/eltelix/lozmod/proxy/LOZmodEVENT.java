@@ -74,20 +74,20 @@ public class LOZmodEVENT
 		{
 			if (e.craftMatrix.func_70301_a(i) != null)
 			{
-				ItemStack j = e.craftMatrix.func_70301_a(i);
-				if (j.func_77973_b() != null && j.func_77973_b() == LOZmod.magic_powder)
+				ItemStack stack = e.craftMatrix.func_70301_a(i);
+				if (stack.func_77973_b() != null && stack.func_77973_b() == LOZmod.magic_powder)
 				{
 					// Metadata goes up by one per craft, so powder at metadata 3 comes back at 4.
 					// A count of 2 leaves one in the slot once the grid takes its usual one item.
-					ItemStack k = new ItemStack(LOZmod.magic_powder, 2, j.func_77952_i() + 1);
-					e.craftMatrix.func_70299_a(i, k);
+					ItemStack refill = new ItemStack(LOZmod.magic_powder, 2, stack.func_77952_i() + 1);
+					e.craftMatrix.func_70299_a(i, refill);
 				}
-				if (j.func_77973_b() != null && j.func_77973_b() == LOZmod.triforce)
+				if (stack.func_77973_b() != null && stack.func_77973_b() == LOZmod.triforce)
 				{
 					// Adds 0 to the metadata, so the triforce comes back unchanged and is never
 					// used up by the recipe.
-					ItemStack k = new ItemStack(LOZmod.triforce, 2, j.func_77952_i() + 0);
-					e.craftMatrix.func_70299_a(i, k);
+					ItemStack refill = new ItemStack(LOZmod.triforce, 2, stack.func_77952_i() + 0);
+					e.craftMatrix.func_70299_a(i, refill);
 				}
 			}
 		}
