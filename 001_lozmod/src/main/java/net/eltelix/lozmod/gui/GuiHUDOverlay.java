@@ -23,11 +23,11 @@ public class GuiHUDOverlay {
                 int x = (width / 2);
                 int y = (height / 2);
                 int color = 0xffffff;
-                if (LOZmod.hudOverlayFromConfig == true)
+                if (LOZmod.hudOverlayFromConfig)
                 {
-                    for (int I = 0; (I < toDraw.length); ++I)
+                    for (int i = 0; i < toDraw.length; ++i)
                     {
-                        mc.field_71466_p.func_175063_a(toDraw[I], 0, 0 + (I * 10), color);
+                        mc.field_71466_p.func_175063_a(toDraw[i], 0, i * 10, color);
                     }
                 }
             }

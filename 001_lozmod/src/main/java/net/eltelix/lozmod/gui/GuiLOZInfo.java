@@ -22,7 +22,7 @@ public class GuiLOZInfo extends SurvivalTabs{
     public Container getContainer() { return new ContainerPlayerLOZ(mc.field_71439_g.field_71071_by, !mc.field_71441_e.field_72995_K, mc.field_71439_g); }
 
     @Override
-    public void drawForeground(int v1, int v2, int xSize, int ySize)
+    public void drawForeground(int mouseX, int mouseY, int xSize, int ySize)
     {
     }
 
