@@ -119,11 +119,11 @@ public class LOZmod
      * Built once when the class loads, so the tab already exists when preInit creates the items.
      * getNextID hands out the next free tab slot.
      */
-    public static CreativeTabs tabLozMod = (new tabCreativeTabItem(CreativeTabs.getNextID(), "tabLozMod"));
+    public static CreativeTabs tabLozMod = new tabCreativeTabItem(CreativeTabs.getNextID(), "tabLozMod");
 
     // row ordering
     // harvest level, durability, efficiency, damage, enchantibility
-    public final static Item.ToolMaterial MASTER = EnumHelper.addToolMaterial("MASTER", 99999, 9999999, 99999, (float)9999999, 99);
+    public final static Item.ToolMaterial MASTER = EnumHelper.addToolMaterial("MASTER", 99999, 9999999, 99999, 9999999, 99);
 
     // armour
     // durability multiplier, prot, ench, equip sound, toughness

@@ -21,8 +21,7 @@ public class tabCreativeTabItem extends CreativeTabs{
 	@Override
     public ItemStack func_151244_d()
     {	
-        ItemStack it = new ItemStack(LOZmod.triforce, 4);
-        return it;
+        return new ItemStack(LOZmod.triforce, 4);
     }
    
 }

@@ -19,7 +19,7 @@ public class GuiHUDOverlay {
             int height = res.func_78328_b();
             if (!mc.field_71474_y.field_74330_P)
             {
-                String [] toDraw = {"LOZmod Render Test", "Rupees: " + Long.toString(rupee), "Line 3"};
+                String [] toDraw = {"LOZmod Render Test", "Rupees: " + rupee, "Line 3"};
                 int x = (width / 2);
                 int y = (height / 2);
                 int color = 0xffffff;

@@ -13,6 +13,6 @@ public class DepreciatedItem extends blankItem{
     }
     public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
     {
-        tooltip.add(I18n.func_135052_a("lozmod.tooltip.depreciated", new Object[0]));
+        tooltip.add(I18n.func_135052_a("lozmod.tooltip.depreciated"));
     }
 }

@@ -11,7 +11,7 @@ import net.eltelix.lozmod.LOZmod;
 
 public class ItemLOZArmor extends ItemArmor {
 
-	public ItemLOZArmor(String name, net.minecraft.item.ItemArmor.ArmorMaterial materialIn, int renderIndexIn,
+	public ItemLOZArmor(String name, ItemArmor.ArmorMaterial materialIn, int renderIndexIn,
 			EntityEquipmentSlot equipmentSlotIn) {
 		super(materialIn, renderIndexIn, equipmentSlotIn);
 		this.func_77637_a(LOZmod.tabLozMod);

@@ -32,9 +32,9 @@ public class ItemTriforce extends blankItem {
 		// The tooltip follows the same metadata-0 rule as the shine, so a stack never shows the
 		// fake line while it shines.
 		if (stack.func_77952_i() == 0) {
-			tooltip.add(I18n.func_135052_a("triforce.tooltip.strangeEnergy", new Object[0]));
-			tooltip.add(I18n.func_135052_a("triforce.tooltip.emanates", new Object[0]));
+			tooltip.add(I18n.func_135052_a("triforce.tooltip.strangeEnergy"));
+			tooltip.add(I18n.func_135052_a("triforce.tooltip.emanates"));
 		} else
-            tooltip.add(I18n.func_135052_a("triforce.tooltip.fake", new Object[0]));
+            tooltip.add(I18n.func_135052_a("triforce.tooltip.fake"));
     }
 }

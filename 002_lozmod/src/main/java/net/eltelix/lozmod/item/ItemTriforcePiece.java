@@ -30,16 +30,16 @@ public class ItemTriforcePiece extends blankItem {
 		// The three checks are not chained with else, but each tests a different item, so at most
 		// one adds lines. A stack of any other item using this class gets no tooltip.
 		if (stack.func_77973_b() == LOZmod.triforce_wisdom) {
-			tooltip.add(I18n.func_135052_a("triforce.tooltip.mindEnergy", new Object[0]));
-			tooltip.add(I18n.func_135052_a("triforce.tooltip.emanates", new Object[0]));
+			tooltip.add(I18n.func_135052_a("triforce.tooltip.mindEnergy"));
+			tooltip.add(I18n.func_135052_a("triforce.tooltip.emanates"));
 		}
 		if (stack.func_77973_b() == LOZmod.triforce_power) {
-			tooltip.add(I18n.func_135052_a("triforce.tooltip.powerfulEnergy", new Object[0]));
-			tooltip.add(I18n.func_135052_a("triforce.tooltip.emanates", new Object[0]));
+			tooltip.add(I18n.func_135052_a("triforce.tooltip.powerfulEnergy"));
+			tooltip.add(I18n.func_135052_a("triforce.tooltip.emanates"));
 		}
 		if (stack.func_77973_b() == LOZmod.triforce_courage) {
-			tooltip.add(I18n.func_135052_a("triforce.tooltip.courageousEnergy", new Object[0]));
-			tooltip.add(I18n.func_135052_a("triforce.tooltip.emanates", new Object[0]));
+			tooltip.add(I18n.func_135052_a("triforce.tooltip.courageousEnergy"));
+			tooltip.add(I18n.func_135052_a("triforce.tooltip.emanates"));
 		}
 
 	}

@@ -20,6 +20,6 @@ public class UnfinishedItem extends blankItem
 	@Override
     public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List tooltip, boolean advanced)
     {
-        tooltip.add((I18n.func_135052_a("lozmod.tooltip.unfinished", new Object[0])));
+        tooltip.add(I18n.func_135052_a("lozmod.tooltip.unfinished"));
     }
 }
