@@ -12,7 +12,7 @@ public class blankItem extends Item {
 		super();
 		this.func_77637_a(LOZmod.tabLozMod);
 		this.func_77655_b(name);
-		this.setRegistryName("lozmod", name);
+		this.setRegistryName(LOZmod.MODID, name);
 	}
 
 }

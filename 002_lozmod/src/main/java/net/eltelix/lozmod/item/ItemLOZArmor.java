@@ -16,7 +16,7 @@ public class ItemLOZArmor extends ItemArmor {
 		super(materialIn, renderIndexIn, equipmentSlotIn);
 		this.func_77637_a(LOZmod.tabLozMod);
 		this.func_77655_b(name);
-		this.setRegistryName("lozmod", name);
+		this.setRegistryName(LOZmod.MODID, name);
 	}
 
 	/**

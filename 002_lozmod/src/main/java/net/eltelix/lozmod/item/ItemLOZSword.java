@@ -13,7 +13,7 @@ public class ItemLOZSword extends ItemSword {
 		super(material);
 		this.func_77637_a(LOZmod.tabLozMod);
 		this.func_77655_b(name);
-		this.setRegistryName("lozmod", name);
+		this.setRegistryName(LOZmod.MODID, name);
 	}
 	
 
