@@ -86,22 +86,22 @@ public class ModLivingDropsEvent
         	// nextInt(5) gives 0 to 4 dust.
         	event.getEntityLiving().func_145779_a(LOZmod.magic_powder_dust, r.nextInt(5));
         	// The roll is a rupee value, not a count. devideRupeeDrops turns it into coins.
-        	int i = r.nextInt(40); //expected value 20
-        	devideRupeeDrops(i, event);
+        	int rupees = r.nextInt(40); //expected value 20
+        	devideRupeeDrops(rupees, event);
         }
         
         if(event.getEntityLiving() instanceof EntityPigZombie)
         {
         	event.getEntityLiving().func_145779_a(LOZmod.magic_powder_dust, r.nextInt(5));
-        	int i = r.nextInt(40); //expected value 20
-        	devideRupeeDrops(i, event);
+        	int rupees = r.nextInt(40); //expected value 20
+        	devideRupeeDrops(rupees, event);
         }
         
         if(event.getEntityLiving() instanceof EntitySpider)
         {
         	event.getEntityLiving().func_145779_a(LOZmod.magic_powder_dust, r.nextInt(5));
-        	int i = r.nextInt(40); //expected value 20
-        	devideRupeeDrops(i, event);
+        	int rupees = r.nextInt(40); //expected value 20
+        	devideRupeeDrops(rupees, event);
         }
         
         if(event.getEntityLiving() instanceof EntityCaveSpider)
@@ -109,71 +109,71 @@ public class ModLivingDropsEvent
         	event.getEntityLiving().func_145779_a(LOZmod.magic_powder_dust, r.nextInt(5));
         	// The larger bounds below give tougher mobs a higher rupee value, up to 199 at
         	// nextInt(200).
-        	int i = r.nextInt(50); //expected value 25
-        	devideRupeeDrops(i, event);
+        	int rupees = r.nextInt(50); //expected value 25
+        	devideRupeeDrops(rupees, event);
         }
         
         if(event.getEntityLiving() instanceof EntityBlaze)
         {
         	event.getEntityLiving().func_145779_a(LOZmod.magic_powder_dust, r.nextInt(5));
-        	int i = r.nextInt(60); //expected value 30
-        	devideRupeeDrops(i, event);
+        	int rupees = r.nextInt(60); //expected value 30
+        	devideRupeeDrops(rupees, event);
         }
         
         if(event.getEntityLiving() instanceof EntityCreeper)
         {
         	event.getEntityLiving().func_145779_a(LOZmod.magic_powder_dust, r.nextInt(5));
-        	int i = r.nextInt(100); //expected value 50
-        	devideRupeeDrops(i, event);
+        	int rupees = r.nextInt(100); //expected value 50
+        	devideRupeeDrops(rupees, event);
         }
         
         if(event.getEntityLiving() instanceof EntityEnderman)
         {
         	event.getEntityLiving().func_145779_a(LOZmod.magic_powder_dust, r.nextInt(5));
-        	int i = r.nextInt(120); //expected value 60
-        	devideRupeeDrops(i, event);
+        	int rupees = r.nextInt(120); //expected value 60
+        	devideRupeeDrops(rupees, event);
         }
         
         if(event.getEntityLiving() instanceof EntityGhast)
         {
         	event.getEntityLiving().func_145779_a(LOZmod.magic_powder_dust, r.nextInt(5));
-        	int i = r.nextInt(200); //expected value 100
-        	devideRupeeDrops(i, event);
+        	int rupees = r.nextInt(200); //expected value 100
+        	devideRupeeDrops(rupees, event);
         }
         
         if(event.getEntityLiving() instanceof EntitySilverfish)
         {
         	event.getEntityLiving().func_145779_a(LOZmod.magic_powder_dust, r.nextInt(5));
-        	int i = r.nextInt(200); //expected value 100
-        	devideRupeeDrops(i, event);
+        	int rupees = r.nextInt(200); //expected value 100
+        	devideRupeeDrops(rupees, event);
         }
         
         if(event.getEntityLiving() instanceof EntitySkeleton)
         {
         	event.getEntityLiving().func_145779_a(LOZmod.magic_powder_dust, r.nextInt(5));
-        	int i = r.nextInt(40); //expected value 20
-        	devideRupeeDrops(i, event);
+        	int rupees = r.nextInt(40); //expected value 20
+        	devideRupeeDrops(rupees, event);
         }
         
         if(event.getEntityLiving() instanceof EntitySlime)
         {
         	event.getEntityLiving().func_145779_a(LOZmod.magic_powder_dust, r.nextInt(5));
-        	int i = r.nextInt(40); //expected value 20
-        	devideRupeeDrops(i, event);
+        	int rupees = r.nextInt(40); //expected value 20
+        	devideRupeeDrops(rupees, event);
         }
         
         if(event.getEntityLiving() instanceof EntityMagmaCube)
         {
         	event.getEntityLiving().func_145779_a(LOZmod.magic_powder_dust, r.nextInt(5));
-        	int i = r.nextInt(40); //expected value 20
-        	devideRupeeDrops(i, event);
+        	int rupees = r.nextInt(40); //expected value 20
+        	devideRupeeDrops(rupees, event);
         }
         
         if(event.getEntityLiving() instanceof EntityWitch)
         {
         	event.getEntityLiving().func_145779_a(LOZmod.magic_powder_dust, r.nextInt(5));
-        	int i = r.nextInt(40); //expected value 20
-        	devideRupeeDrops(i, event);
+        	int rupees = r.nextInt(40); //expected value 20
+        	devideRupeeDrops(rupees, event);
         }
         
         if(event.getEntityLiving() instanceof EntityWither)
@@ -191,10 +191,10 @@ public class ModLivingDropsEvent
     }
     
     // Splits a rupee value into drops of each denomination, largest first.
-    private void devideRupeeDrops(int i, LivingDropsEvent event) {
+    private void devideRupeeDrops(int rupees, LivingDropsEvent event) {
 		// Every roll shown here is below 200, so silver comes out 0 for these callers.
-		int silver = i/200;
-		int nsilver = i%200;
+		int silver = rupees/200;
+		int nsilver = rupees%200;
 		event.getEntityLiving().func_145779_a(LOZmod.rupee_silver, silver);
 		int orange = nsilver/100;
 		int norange = nsilver%100;
